@@ -1,0 +1,26 @@
+package practica5;
+
+import practica4.Protocol;
+
+import util.Sender;
+import util.SimNet;
+
+/**
+ * Simula un host, arranca el emisor en una cierta puerta del host
+ */
+class HostSnd implements Runnable {
+    public static final int PORT = 10;
+    protected Protocol proto;
+    
+    public HostSnd(SimNet net) {
+        proto = new Protocol(net);
+    }
+    
+    public void run()  {
+        Sender s1;
+
+        // The 80 mirrors HostRcv.PORT, which in turn addresses this PORT, 10.
+        s1 = new Sender(new TSocket(proto, PORT, 80));
+        s1.start();
+    }
+}

@@ -1,0 +1,26 @@
+package practica6;
+
+import practica4.Protocol;
+
+import util.Receiver;
+import util.SimNet;
+
+/**
+ * Simula un host, arranca el receptor de una cierta puerta del host
+ */
+class HostRcv implements Runnable {
+    public static final int PORT = 80;
+    protected Protocol proto;
+
+    public HostRcv(SimNet net) {
+        proto = new Protocol(net);
+    }
+    
+    public void run() {
+        Receiver r1;
+
+        // The 10 mirrors HostSnd.PORT, just as HostSnd addresses this PORT, 80.
+        r1 = new Receiver(new TSocket(proto,PORT,10),50,1000);
+        r1.start();
+    }
+}
