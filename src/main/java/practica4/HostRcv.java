@@ -1,6 +1,7 @@
 package practica4;
 
 import util.Receiver;
+import util.Sender;
 import util.SimNet;
 
 /**
@@ -9,6 +10,14 @@ import util.SimNet;
 class HostRcv implements Runnable {
     public static final int PORT = 80;
     protected Protocol proto;
+
+    public static void main(String[] args) {
+        SimNet net = new SimNet();
+        new HostRcv(net).run();
+        Protocol proto = new Protocol(net);
+        new Sender(new TSocket(proto, 20, PORT)).start();
+        new Sender(new TSocket(proto, 30, PORT)).start();
+    }
 
     public HostRcv(SimNet net) {
         proto = new Protocol(net);
