@@ -1,6 +1,7 @@
 package practica5;
 
 import practica4.Protocol;
+import practica4.TSocket;
 
 import util.Receiver;
 import util.SimNet;
@@ -11,6 +12,12 @@ import util.SimNet;
 class HostRcv implements Runnable {
     public static final int PORT = 80;
     protected Protocol proto;
+
+    public static void main(String[] args) {
+        SimNet net = new SimNet();
+        new HostRcv(net).run();
+        new HostSnd(net).run();
+    }
 
     public HostRcv(SimNet net) {
         proto = new Protocol(net);

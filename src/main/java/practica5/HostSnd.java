@@ -1,6 +1,7 @@
 package practica5;
 
 import practica4.Protocol;
+import practica4.TSocket;
 
 import util.Sender;
 import util.SimNet;
