@@ -20,8 +20,7 @@ class HostSnd implements Runnable {
     public void run()  {
         Sender s1;
 
-        // The 80 mirrors HostRcv.PORT, which in turn addresses this PORT, 10.
-        s1 = new Sender(new TSocket(proto, PORT, 80));
+        s1 = new Sender(new TSocket(proto, PORT, HostRcv.PORT));
         s1.start();
     }
 }

@@ -26,8 +26,7 @@ class HostRcv implements Runnable {
     public void run() {
         Receiver r1;
 
-        // The 10 mirrors HostSnd.PORT, just as HostSnd addresses this PORT, 80.
-        r1 = new Receiver(new TSocket(proto,PORT,10),50,1000);
+        r1 = new Receiver(new TSocket(proto,PORT,HostSnd.PORT),50,1000);
         r1.start();
     }
 }

@@ -20,8 +20,7 @@ class HostSnd implements Runnable {
     public void run()  {
         Sender s1;
 
-        // Each host wraps the given SimNet in its own Protocol; 80 mirrors HostRcv.PORT.
-        s1 = new Sender(new TSocket(proto,PORT,80));
+        s1 = new Sender(new TSocket(proto,PORT,HostRcv.PORT));
         s1.start();
     }
 }
