@@ -7,7 +7,7 @@ import util.Receiver;
 import util.SimNet;
 
 /**
- * Simula un host, arranca el receptor de una cierta base del host
+ * Simula un host, arranca el receptor de una cierta puerta del host
  */
 class HostRcv implements Runnable {
     public static final int PORT = 80;
