@@ -1,7 +1,7 @@
 package practica4;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import util.SimNet;
 
@@ -10,7 +10,7 @@ import util.SimNet;
  */
 public class Protocol {
     protected SimNet net;
-    protected List<TSocket> sockets = new ArrayList<>();
+    protected List<TSocket> sockets = new CopyOnWriteArrayList<>();
 
     public Protocol(SimNet net) {
         this.net = net;
